@@ -1,0 +1,16 @@
+package net.mcreator.assemblyacquired.item;
+
+import net.mcreator.assemblyacquired.item.renderer.KhanSwordmanItemRenderer;
+import net.minecraft.world.item.ItemDisplayContext;
+
+public class KhanSwordmanItem extends GeoRendererItem {
+	private ItemDisplayContext transformType;
+
+	public KhanSwordmanItem() {
+		super(KhanSwordmanItemRenderer::new);
+	}
+
+	public void getTransformType(ItemDisplayContext type) {
+		this.transformType = type;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's pose stack; this host draws no geometry, so it keeps no pose.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+	public void m_85836_() {
+	}
+
+	public void m_85849_() {
+	}
+
+	public void m_252880_(float x, float y, float z) {
+	}
+}

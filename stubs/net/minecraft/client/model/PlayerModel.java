@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's player model: its arms and sleeves.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class PlayerModel<T> {
+	public final ModelPart f_102811_ = new ModelPart();
+	public final ModelPart f_102812_ = new ModelPart();
+	public final ModelPart f_103374_ = new ModelPart();
+	public final ModelPart f_103375_ = new ModelPart();
+}

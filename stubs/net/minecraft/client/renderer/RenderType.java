@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's render types: a name and a texture.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RenderType(String name, ResourceLocation texture) {
+	public static RenderType m_110446_(ResourceLocation texture) {
+		return new RenderType("entity_solid", texture);
+	}
+
+	public static RenderType m_110473_(ResourceLocation texture) {
+		return new RenderType("entity_translucent", texture);
+	}
+
+	@Override
+	public String toString() {
+		return name + " " + texture;
+	}
+}
