@@ -76,8 +76,7 @@ public class KhanSwordmanItemRenderer extends GeoItemRenderer<KhanSwordmanItem> 
         this.transformType = transformType;
         // Guard needed because animatable is filled in later, by actuallyRender.
         if (this.animatable != null) {
-            KhanSwordmanItem item = this.animatable;
-            item.getTransformType(transformType);
+            this.animatable.getTransformType(transformType);
         }
         super.m_108829_(stack, transformType, matrixStack, bufferIn, combinedLightIn, packedOverlay);
 
@@ -122,7 +121,7 @@ public class KhanSwordmanItemRenderer extends GeoItemRenderer<KhanSwordmanItem> 
             // render fully opaque.
             final float alphaCoefficient = player.m_20145_() ? 0.15f : 1.0f;
             final PlayerRenderer playerRenderer = (PlayerRenderer) mc.m_91290_().m_114382_(player);
-            final PlayerModel<AbstractClientPlayer> playerModel = (PlayerModel<AbstractClientPlayer>) playerRenderer.m_7200_();
+            final PlayerModel<AbstractClientPlayer> playerModel = playerRenderer.m_7200_();
             
             stack.m_85836_();
             // This order matters: move to the bone and its pivot, rotate and scale there, then
