@@ -10,7 +10,7 @@ public class KhanSwordmanItem extends GeoRendererItem {
 		super(KhanSwordmanItemRenderer::new);
 	}
 
-	public void getTransformType(ItemDisplayContext type) {
+	public void setTransformType(ItemDisplayContext type) {
 		this.transformType = type;
 	}
 }

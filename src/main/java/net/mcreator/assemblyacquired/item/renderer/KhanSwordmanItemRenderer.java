@@ -76,7 +76,7 @@ public class KhanSwordmanItemRenderer extends GeoItemRenderer<KhanSwordmanItem> 
         this.transformType = transformType;
         // Guard needed because animatable is filled in later, by actuallyRender.
         if (this.animatable != null) {
-            this.animatable.getTransformType(transformType);
+            this.animatable.setTransformType(transformType);
         }
         super.m_108829_(stack, transformType, matrixStack, bufferIn, combinedLightIn, packedOverlay);
 
